@@ -1,0 +1,10 @@
+// Stand-in for an outside type that no registry serves.
+package vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface compatible {
+    Class<?>[] value();
+}
